@@ -1,0 +1,20 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.TestModElements;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TestModElements.ModElement.Tag
+public class Item2Item extends TestModElements.ModElement {
+	@ObjectHolder("test:item_2")
+	public static final Item block = null;
+
+	public Item2Item(TestModElements instance) {
+		super(instance, 141);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(null)).setRegistryName("item_2"));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge), not its real code: only what the mod calls.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	public static final IParticleData field_197631_x = new IParticleData() {
+	};
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge), not its real code: only what the mod calls.
+package net.minecraft.util;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge), not its real code: only what the mod calls.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class ConfiguredSurfaceBuilder<C> {
+	public ConfiguredSurfaceBuilder(SurfaceBuilder<C> builder, C config) {
+	}
+}

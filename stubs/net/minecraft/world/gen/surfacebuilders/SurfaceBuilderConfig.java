@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge), not its real code: only what the mod calls.
+package net.minecraft.world.gen.surfacebuilders;
+
+import net.minecraft.block.BlockState;
+
+public class SurfaceBuilderConfig {
+	public SurfaceBuilderConfig(BlockState topMaterial, BlockState underMaterial, BlockState underWaterMaterial) {
+	}
+}
