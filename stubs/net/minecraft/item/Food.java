@@ -2,33 +2,12 @@
 package net.minecraft.item;
 
 public class Food {
-	private final int hunger;
-	private final float saturation;
-
-	private Food(int hunger, float saturation) {
-		this.hunger = hunger;
-		this.saturation = saturation;
-	}
-
-	public int getHealing() {
-		return hunger;
-	}
-
-	public float getSaturation() {
-		return saturation;
-	}
-
 	public static class Builder {
-		private int hunger;
-		private float saturation;
-
 		public Builder func_221456_a(int hunger) {
-			this.hunger = hunger;
 			return this;
 		}
 
 		public Builder func_221454_a(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
@@ -41,7 +20,7 @@ public class Food {
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation);
+			return new Food();
 		}
 	}
 }

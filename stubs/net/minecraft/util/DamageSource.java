@@ -4,13 +4,6 @@ package net.minecraft.util;
 public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76377_j = new DamageSource("magic");
-	private final String damageType;
-
 	public DamageSource(String damageType) {
-		this.damageType = damageType;
-	}
-
-	public String getDamageType() {
-		return damageType;
 	}
 }

@@ -4,24 +4,18 @@ package net.minecraft.util;
 import net.minecraft.util.registry.Registry;
 
 public class RegistryKey<T> {
-	private final ResourceLocation registryName;
 	private final ResourceLocation location;
 
-	private RegistryKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
+	private RegistryKey(ResourceLocation location) {
 		this.location = location;
 	}
 
 	public static <T> RegistryKey<Registry<T>> getOrCreateRootKey(ResourceLocation location) {
-		return new RegistryKey<>(new ResourceLocation("root"), location);
+		return new RegistryKey<>(location);
 	}
 
 	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registryKey, ResourceLocation location) {
-		return new RegistryKey<>(registryKey.location, location);
-	}
-
-	public ResourceLocation getRegistryName() {
-		return registryName;
+		return new RegistryKey<>(location);
 	}
 
 	public ResourceLocation getLocation() {
