@@ -22,16 +22,18 @@ public class ObjectHolderRegistry {
 			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 			theUnsafe.setAccessible(true);
 			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+			ClassLoader loader = Thread.currentThread().getContextClassLoader();
 			for (ModFileScanData data : ModList.get().getAllScanData())
 				for (ModFileScanData.AnnotationData holder : data.getAnnotations()) {
 					if (!holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || holder.getTargetType() != ElementType.FIELD)
 						continue;
-					ClassLoader loader = Thread.currentThread().getContextClassLoader();
 					Field field = Class.forName(holder.getClassType().getClassName(), true, loader).getDeclaredField(holder.getMemberName());
 					for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES,
 							ForgeRegistries.SOUND_EVENTS)) {
-						Object value = registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
-						if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+						Object value = registry.getRegistrySuperType().isAssignableFrom(field.getType())
+								? registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")))
+								: null;
+						if (value != null)
 							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 					}
 				}

@@ -19,6 +19,8 @@ import net.minecraftforge.registries.ObjectHolderRegistry;
  * registered.
  */
 public class ForgeStart {
+	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
+			ForgeRegistries.BIOMES);
 	private static TestMod mod;
 
 	/**
@@ -32,7 +34,7 @@ public class ForgeStart {
 		ModList.get();
 		mod = new TestMod();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES)) {
+		for (ForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
 			ObjectHolderRegistry.applyObjectHolders();
 		}
@@ -43,7 +45,7 @@ public class ForgeStart {
 
 	public static void main(String[] args) {
 		load();
-		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES))
+		for (ForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getKeys());
 		for (ItemGroup tab : ItemGroup.GROUPS)
 			System.out.println("tab " + tab.getPath() + ", icon " + tab.func_78016_d().func_77973_b().getRegistryName());
