@@ -2,14 +2,5 @@
 package net.minecraftforge.common;
 
 public class ToolType {
-	public static final ToolType AXE = new ToolType("axe");
-	private final String name;
-
-	private ToolType(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
+	public static final ToolType AXE = new ToolType();
 }
