@@ -13,6 +13,9 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import sun.misc.Unsafe;
 
 public class ObjectHolderRegistry {
+	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
+			ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS);
+
 	/**
 	 * Fills each @ObjectHolder static final field that the scan found from the registry of the
 	 * field's type, where that registry holds its name, as Forge does after each registry event.
@@ -28,8 +31,7 @@ public class ObjectHolderRegistry {
 					if (!holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || holder.getTargetType() != ElementType.FIELD)
 						continue;
 					Field field = Class.forName(holder.getClassType().getClassName(), true, loader).getDeclaredField(holder.getMemberName());
-					for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES,
-							ForgeRegistries.SOUND_EVENTS)) {
+					for (ForgeRegistry<?> registry : REGISTRIES) {
 						Object value = registry.getRegistrySuperType().isAssignableFrom(field.getType())
 								? registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")))
 								: null;
