@@ -132,7 +132,7 @@ public class FlameBlock extends TestModElements.ModElement {
 			// centre, so x=10 gives values from 9.55 up to just under 11.45.
 			for (int l = 0; l < 9; ++l) {
 				double dx0 = x + 0.5 + (random.nextFloat() - 0.5) * 1.9;
-				double dy0 = y + 0.7 + (random.nextFloat() - 0.5) * 1.9 * 100.0 + 0.5;
+				double dy0 = y + 0.7 + (random.nextFloat() - 0.5) * 1.9 + 0.5;
 				double dz0 = z + 0.5 + (random.nextFloat() - 0.5) * 1.9;
 				world.func_195594_a(ParticleTypes.field_197631_x, dx0, dy0, dz0, 0, 0, 0);
 			}
