@@ -25,7 +25,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -118,7 +117,7 @@ import net.minecraftforge.registries.ObjectHolder;
             return NetworkHooks.getEntitySpawningPacket(this);
         }
         @OnlyIn(Dist.CLIENT) @Override public ItemStack func_184543_l() {
-            return new ItemStack(Item3Item.block, (int) (1));
+            return new ItemStack(Item3Item.block, 1);
         }
         @Override protected ItemStack func_184550_j() {
             return null;
@@ -154,7 +153,7 @@ import net.minecraftforge.registries.ObjectHolder;
             Entity imediatesourceentity = this;
             // The procedure here gets the shooter from func_234616_v_, not a hit entity. It is
             // called before func_70106_y.
-            if ((this.field_70254_i)) {
+            if (this.field_70254_i) {
                 {
                     Map<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);
@@ -181,9 +180,9 @@ import net.minecraftforge.registries.ObjectHolder;
         double x = entity.func_226277_ct_();
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
-        world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop.additions.rare")),
-                SoundCategory.PLAYERS, (float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+        world.func_184148_a(null, x, y, z,
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop.additions.rare")),
+                SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
     /**
@@ -208,9 +207,9 @@ import net.minecraftforge.registries.ObjectHolder;
         double x = entity.func_226277_ct_();
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
-        entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop.additions.rare")),
-                SoundCategory.PLAYERS, (float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+        entity.field_70170_p.func_184148_a(null, x, y, z,
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop.additions.rare")),
+                SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
         return entityarrow;
     }
 }

@@ -189,7 +189,7 @@ public class PhewPhewItem extends TestModElements.ModElement {
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
-		entityarrow.func_70239_b((double) damage);
+		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
 		entityarrow.func_70015_d(100);
 		world.func_217376_c(entityarrow);
@@ -207,12 +207,12 @@ public class PhewPhewItem extends TestModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = (target.func_226278_cu_() + (double) target.func_70047_e() - 1.1);
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 5f, 12);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 1);
+		entityarrow.func_70239_b(1);
 		entityarrow.func_70240_a(5);
 		entityarrow.func_70243_d(false);
 		entityarrow.func_70015_d(100);
