@@ -17,8 +17,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.PushReaction;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.item.BlockItem;
@@ -117,14 +115,12 @@ public class FlameBlock extends TestModElements.ModElement {
 		}
 
 		/**
-		 * OnlyIn(CLIENT) strips this method from server builds. It needs that because it touches
-		 * Minecraft and ClientPlayerEntity, which exist only on the client.
+		 * OnlyIn(CLIENT) strips this method from server builds, as only the client calls it.
 		 */
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
@@ -143,9 +139,6 @@ public class FlameBlock extends TestModElements.ModElement {
 			// Only the entity is handed to the procedure, under the key "entity". Neither the
 			// world nor the position is passed.
 			super.func_196262_a(blockstate, world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			FlameEntityWalksOnTheBlockProcedure
 					.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
 							(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
@@ -156,10 +149,6 @@ public class FlameBlock extends TestModElements.ModElement {
 			// Runs the same procedure with the same single "entity" argument as the override
 			// above, after the superclass handling.
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			BlockState blockstate = world.func_180495_p(pos);
 			FlameEntityWalksOnTheBlockProcedure
 					.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
 							(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));

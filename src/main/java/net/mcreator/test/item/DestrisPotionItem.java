@@ -80,9 +80,6 @@ import net.minecraftforge.registries.ObjectHolder;
             // projectile here.
             if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
                 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 // Power 1 gives a speed argument of 2.0 inside shoot. Damage 5 and knockback 6
                 // match the target overload.
                 ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 5, 6);
@@ -124,14 +121,8 @@ import net.minecraftforge.registries.ObjectHolder;
         }
         @Override public void func_70100_b_(PlayerEntity entity) {
             // Super runs first. The procedure then receives only the touching player under
-            // "entity", and none of the local positions.
+            // "entity".
             super.func_70100_b_(entity);
-            Entity shootingEntity = this.func_234616_v_();
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            World world = this.field_70170_p;
-            Entity imediatesourceentity = this;
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);
@@ -145,12 +136,7 @@ import net.minecraftforge.registries.ObjectHolder;
         }
         @Override public void func_70071_h_() {
             super.func_70071_h_();
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            World world = this.field_70170_p;
             Entity entity = this.func_234616_v_();
-            Entity imediatesourceentity = this;
             // The procedure here gets the shooter from func_234616_v_, not a hit entity. It is
             // called before func_70106_y.
             if (this.field_70254_i) {

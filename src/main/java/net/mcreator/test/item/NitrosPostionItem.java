@@ -154,13 +154,6 @@ public class NitrosPostionItem extends TestModElements.ModElement {
 			// In the "entity" key the procedure gets the player touched, not the shooter; the
 			// block procedure below gets the shooter under the same key.
 			super.func_70100_b_(entity);
-			Entity shootEntity = this.func_234616_v_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
-
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -179,12 +172,7 @@ public class NitrosPostionItem extends TestModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// The procedure runs before removal. A removed entity stops ticking, so it runs at
 			// most once per bullet.
 			if (this.field_70254_i) {

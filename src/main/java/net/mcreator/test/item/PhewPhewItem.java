@@ -6,7 +6,6 @@ import net.mcreator.test.TestModElements;
 import net.mcreator.test.entity.renderer.PhewPhewRenderer;
 import net.mcreator.test.itemgroup.Crash1ItemGroup;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -81,9 +80,6 @@ public class PhewPhewItem extends TestModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151065_br);
 				// If the first search finds nothing, the main inventory is scanned in slot order
 				// and the first matching stack is used.
@@ -171,12 +167,6 @@ public class PhewPhewItem extends TestModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shootEntity = this.func_234616_v_();
-			Entity entity = this;
 			// Unlike the other bullet, this one is removed with no procedure run.
 			if (this.field_70254_i) {
 				this.func_70106_y();
