@@ -123,11 +123,9 @@ import net.minecraftforge.registries.ObjectHolder;
             // Super runs first. The procedure then receives only the touching player under
             // "entity".
             super.func_70100_b_(entity);
-            {
-                Map<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                DestrisPotionBulletHitsBlockProcedure.executeProcedure($_dependencies);
-            }
+            Map<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", entity);
+            DestrisPotionBulletHitsBlockProcedure.executeProcedure(dependencies);
         }
         @Override protected void func_184548_a(LivingEntity entity) {
             super.func_184548_a(entity);
@@ -140,11 +138,9 @@ import net.minecraftforge.registries.ObjectHolder;
             // The procedure here gets the shooter from func_234616_v_, not a hit entity. It is
             // called before func_70106_y.
             if (this.field_70254_i) {
-                {
-                    Map<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    DestrisPotionBulletHitsBlockProcedure.executeProcedure($_dependencies);
-                }
+                Map<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                DestrisPotionBulletHitsBlockProcedure.executeProcedure(dependencies);
                 this.func_70106_y();
             }
         }

@@ -154,11 +154,9 @@ public class NitrosPostionItem extends TestModElements.ModElement {
 			// In the "entity" key the procedure gets the player touched, not the shooter; the
 			// block procedure below gets the shooter under the same key.
 			super.func_70100_b_(entity);
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				NitrosPostionBulletHitsPlayerProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			NitrosPostionBulletHitsPlayerProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -176,11 +174,9 @@ public class NitrosPostionItem extends TestModElements.ModElement {
 			// The procedure runs before removal. A removed entity stops ticking, so it runs at
 			// most once per bullet.
 			if (this.field_70254_i) {
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					NitrosPostionBulletHitsBlockProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				NitrosPostionBulletHitsBlockProcedure.executeProcedure(dependencies);
 				this.func_70106_y();
 			}
 		}
