@@ -67,7 +67,7 @@ public class AaaaBlock extends TestModElements.ModElement {
 				return dropsOriginal;
 			// Used only when the superclass yields nothing: one immutable stack of 15
 			// WumpaFruitItem.
-			return Collections.singletonList(new ItemStack(WumpaFruitItem.block, 15));
+			return Collections.singletonList(new ItemStack(WumpaFruitItem.item, 15));
 		}
 
 	}

@@ -67,7 +67,7 @@ public class Amoordi2qpeBlock extends TestModElements.ModElement {
 				return dropsOriginal;
 			// Used only when the superclass yields nothing: an immutable list holding one
 			// BerryFruitItem stack of count 1.
-			return Collections.singletonList(new ItemStack(BerryFruitItem.block));
+			return Collections.singletonList(new ItemStack(BerryFruitItem.item));
 		}
 
 	}

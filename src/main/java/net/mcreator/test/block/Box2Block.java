@@ -67,7 +67,7 @@ public class Box2Block extends TestModElements.ModElement {
 				return dropsOriginal;
 			// Used only when the superclass yields nothing: an immutable list holding a single
 			// WumpaFruitItem.
-			return Collections.singletonList(new ItemStack(WumpaFruitItem.block, 1));
+			return Collections.singletonList(new ItemStack(WumpaFruitItem.item, 1));
 		}
 
 	}

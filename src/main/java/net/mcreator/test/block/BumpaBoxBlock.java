@@ -67,7 +67,7 @@ public class BumpaBoxBlock extends TestModElements.ModElement {
 				return dropsOriginal;
 			// Used only when the superclass yields nothing: an immutable list holding one stack of
 			// 15 BerryFruitItem.
-			return Collections.singletonList(new ItemStack(BerryFruitItem.block, 15));
+			return Collections.singletonList(new ItemStack(BerryFruitItem.item, 15));
 		}
 
 	}

@@ -111,7 +111,7 @@ public class FlameBlock extends TestModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(WumpaFruitItem.block, 1));
+			return Collections.singletonList(new ItemStack(WumpaFruitItem.item, 1));
 		}
 
 		/**

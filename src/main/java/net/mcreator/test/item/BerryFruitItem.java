@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
      * Forge fills this in after registration, so it is null before then. The id must match the
      * registry name set on line 259.
      */
-    @ObjectHolder("test:berry_fruit") public static final Item block = null;
+    @ObjectHolder("test:berry_fruit") public static final Item item = null;
     public BerryFruitItem(TestModElements instance) {
         super(instance, 70);
     }

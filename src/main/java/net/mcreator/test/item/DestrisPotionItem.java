@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @TestModElements.ModElement.Tag public class DestrisPotionItem extends TestModElements.ModElement {
-    @ObjectHolder("test:destris_potion") public static final Item block = null;
+    @ObjectHolder("test:destris_potion") public static final Item item = null;
     /**
      * Built once and shared by initElements, the renderer and both shoot overloads. The
      * func_206830_a id and the registry name must stay equal. The custom client factory uses the
@@ -114,7 +114,7 @@ import net.minecraftforge.registries.ObjectHolder;
             return NetworkHooks.getEntitySpawningPacket(this);
         }
         @OnlyIn(Dist.CLIENT) @Override public ItemStack func_184543_l() {
-            return new ItemStack(Item3Item.block, 1);
+            return new ItemStack(Item3Item.item, 1);
         }
         @Override protected ItemStack func_184550_j() {
             return null;

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TestModElements.ModElement.Tag
 public class Item2Item extends TestModElements.ModElement {
 	@ObjectHolder("test:item_2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Item2Item(TestModElements instance) {
 		super(instance, 141);

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TestModElements.ModElement.Tag
 public class Item3Item extends TestModElements.ModElement {
 	@ObjectHolder("test:item_3")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Item3Item(TestModElements instance) {
 		super(instance, 142);

@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TestModElements.ModElement.Tag
 public class NitrosPostionItem extends TestModElements.ModElement {
 	@ObjectHolder("test:nitros_postion")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built in the static initializer, so the type exists before any spawn. The custom client
 	 * factory goes through the packet constructor below, which is why the spawn packet has to be
@@ -141,7 +141,7 @@ public class NitrosPostionItem extends TestModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Item2Item.block);
+			return new ItemStack(Item2Item.item);
 		}
 
 		@Override

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TestModElements.ModElement.Tag
 public class PlacefolderItem extends TestModElements.ModElement {
 	@ObjectHolder("test:placefolder")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlacefolderItem(TestModElements instance) {
 		super(instance, 63);

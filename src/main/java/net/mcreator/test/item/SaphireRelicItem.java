@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TestModElements.ModElement.Tag
 public class SaphireRelicItem extends TestModElements.ModElement {
 	@ObjectHolder("test:saphire_relic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaphireRelicItem(TestModElements instance) {
 		super(instance, 74);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TestModElements.ModElement.Tag
 public class WumpaFruitItem extends TestModElements.ModElement {
 	@ObjectHolder("test:wumpa_fruit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WumpaFruitItem(TestModElements instance) {
 		super(instance, 67);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TestModElements.ModElement.Tag
 public class XItem extends TestModElements.ModElement {
 	@ObjectHolder("test:x")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public XItem(TestModElements instance) {
 		super(instance, 73);

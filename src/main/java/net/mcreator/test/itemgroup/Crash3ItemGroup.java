@@ -25,7 +25,7 @@ public class Crash3ItemGroup extends TestModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SaphireRelicItem.block);
+				return new ItemStack(SaphireRelicItem.item);
 			}
 
 			// Returning false leaves this tab without a search box, unlike ModItemGroup.

@@ -27,8 +27,8 @@ public class Crash4ItemGroup extends TestModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Evaluated lazily on the client, so XItem.block need only exist by then.
-				return new ItemStack(XItem.block);
+				// Evaluated lazily on the client, so XItem.item need only exist by then.
+				return new ItemStack(XItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,11 +24,11 @@ public class Crash5postItemGroup extends TestModElements.ModElement {
 	public void initElements() {
 		tab = new ItemGroup("tabcrash_5post") {
 
-			// Client-only and evaluated per call, so PhewPhewItem.block is read at call time.
+			// Client-only and evaluated per call, so PhewPhewItem.item is read at call time.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PhewPhewItem.block);
+				return new ItemStack(PhewPhewItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

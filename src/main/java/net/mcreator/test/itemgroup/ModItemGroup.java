@@ -29,7 +29,7 @@ public class ModItemGroup extends TestModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PlacefolderItem.block);
+				return new ItemStack(PlacefolderItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -58,11 +58,11 @@ class BlocksTest {
 
 	@Test
 	void eachBoxDropsItsFruitOnlyWhenTheLootGivesNothingAndIsOpaqueAndDestroyedWhenPushed() {
-		Map<Block, ItemStack> drops = Map.of(AaaaBlock.block, new ItemStack(WumpaFruitItem.block, 15), AkutooBlock.block,
-				new ItemStack(Items.field_190929_cY), Amoordi2qpeBlock.block, new ItemStack(BerryFruitItem.block), BoxBlock.block,
-				new ItemStack(WumpaFruitItem.block), Box2Block.block, new ItemStack(WumpaFruitItem.block), FastxBlock.block,
-				new ItemStack(WumpaFruitItem.block), FlameBlock.block, new ItemStack(WumpaFruitItem.block), BumpaBoxBlock.block,
-				new ItemStack(BerryFruitItem.block, 15));
+		Map<Block, ItemStack> drops = Map.of(AaaaBlock.block, new ItemStack(WumpaFruitItem.item, 15), AkutooBlock.block,
+				new ItemStack(Items.field_190929_cY), Amoordi2qpeBlock.block, new ItemStack(BerryFruitItem.item), BoxBlock.block,
+				new ItemStack(WumpaFruitItem.item), Box2Block.block, new ItemStack(WumpaFruitItem.item), FastxBlock.block,
+				new ItemStack(WumpaFruitItem.item), FlameBlock.block, new ItemStack(WumpaFruitItem.item), BumpaBoxBlock.block,
+				new ItemStack(BerryFruitItem.item, 15));
 		for (Map.Entry<Block, ItemStack> drop : drops.entrySet()) {
 			Block block = drop.getKey();
 			BlockState state = block.func_176223_P();

@@ -62,10 +62,10 @@ class BulletsTest {
 
 	@Test
 	void destrisPotionShootsABurningBulletThatSummonsTnt() {
-		DestrisPotionItem.ArrowCustomEntity bullet = (DestrisPotionItem.ArrowCustomEntity) shoot(DestrisPotionItem.block, DestrisPotionItem.arrow, 2, 5,
+		DestrisPotionItem.ArrowCustomEntity bullet = (DestrisPotionItem.ArrowCustomEntity) shoot(DestrisPotionItem.item, DestrisPotionItem.arrow, 2, 5,
 				6);
 		assertTrue(bullet.isBurning());
-		assertSame(Item3Item.block, bullet.func_184543_l().func_77973_b());
+		assertSame(Item3Item.item, bullet.func_184543_l().func_77973_b());
 
 		bullet.func_70100_b_(target);
 		LivingEntity hit = (LivingEntity) NBrioEntity.entity.create(world);
@@ -80,16 +80,16 @@ class BulletsTest {
 		assertFalse(bullet.isAlive());
 
 		World client = new World(true);
-		DestrisPotionItem.block.func_77615_a(new ItemStack(DestrisPotionItem.block), client, new ClientPlayerEntity(client), 0);
+		DestrisPotionItem.item.func_77615_a(new ItemStack(DestrisPotionItem.item), client, new ClientPlayerEntity(client), 0);
 		assertTrue(client.entities.isEmpty());
 	}
 
 	@Test
 	void nitrosPostionShootsABulletThatHurtsPlayersAndSummonsDeadly() {
-		NitrosPostionItem.ArrowCustomEntity bullet = (NitrosPostionItem.ArrowCustomEntity) shoot(NitrosPostionItem.block, NitrosPostionItem.arrow, 2, 5,
+		NitrosPostionItem.ArrowCustomEntity bullet = (NitrosPostionItem.ArrowCustomEntity) shoot(NitrosPostionItem.item, NitrosPostionItem.arrow, 2, 5,
 				6);
 		assertFalse(bullet.isBurning());
-		assertSame(Item2Item.block, bullet.func_184543_l().func_77973_b());
+		assertSame(Item2Item.item, bullet.func_184543_l().func_77973_b());
 
 		bullet.func_70100_b_(target);
 		assertSame(DamageSource.field_76377_j, target.getLastDamageSource());
@@ -102,28 +102,28 @@ class BulletsTest {
 
 	@Test
 	void ultimateRelicShootsABulletDrawnAsTheRelic() {
-		UltimateRelicItem.ArrowCustomEntity bullet = (UltimateRelicItem.ArrowCustomEntity) shoot(UltimateRelicItem.block, UltimateRelicItem.arrow, 2, 5,
+		UltimateRelicItem.ArrowCustomEntity bullet = (UltimateRelicItem.ArrowCustomEntity) shoot(UltimateRelicItem.item, UltimateRelicItem.arrow, 2, 5,
 				6);
-		assertSame(UltimateRelicItem.block, bullet.func_184543_l().func_77973_b());
+		assertSame(UltimateRelicItem.item, bullet.func_184543_l().func_77973_b());
 	}
 
 	@Test
 	void phewPhewShootsEachTickWhileItHasBlazePowderOrIsInCreative() {
-		ItemStack gun = new ItemStack(PhewPhewItem.block);
+		ItemStack gun = new ItemStack(PhewPhewItem.item);
 		ItemStack powder = new ItemStack(Items.field_151065_br);
 		shooter.field_71071_by.field_70462_a.set(5, powder);
 		shooter.func_184598_c(Hand.MAIN_HAND);
-		PhewPhewItem.block.onUsingTick(gun, shooter, 0);
+		PhewPhewItem.item.onUsingTick(gun, shooter, 0);
 		assertFalse(shooter.isHandActive());
 		PhewPhewItem.ArrowCustomEntity bullet = (PhewPhewItem.ArrowCustomEntity) world.entities.get(0);
 		assertEquals(List.of(5.0, 1.0, 5), List.of(bullet.getMotion().length(), bullet.getDamage(), bullet.getKnockbackStrength()));
 		assertEquals(1, gun.getDamage());
 		assertTrue(shooter.field_71071_by.field_70462_a.stream().allMatch(ItemStack::func_190926_b));
 
-		PhewPhewItem.block.onUsingTick(gun, shooter, 0);
+		PhewPhewItem.item.onUsingTick(gun, shooter, 0);
 		assertEquals(1, world.entities.size());
 		shooter.field_71075_bZ.field_75098_d = true;
-		PhewPhewItem.block.onUsingTick(gun, shooter, 0);
+		PhewPhewItem.item.onUsingTick(gun, shooter, 0);
 		assertEquals(PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) world.entities.get(1)).field_70251_a);
 
 		bullet.field_70254_i = true;

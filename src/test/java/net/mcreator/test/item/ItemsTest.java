@@ -39,28 +39,28 @@ class ItemsTest {
 
 	@Test
 	void eatingBerriesGivesAGoldNuggetExceptInCreative() {
-		ItemStack last = new ItemStack(BerryFruitItem.block);
-		assertSame(Items.field_151074_bl, BerryFruitItem.block.func_77654_b(last, world, player).func_77973_b());
+		ItemStack last = new ItemStack(BerryFruitItem.item);
+		assertSame(Items.field_151074_bl, BerryFruitItem.item.func_77654_b(last, world, player).func_77973_b());
 
-		ItemStack several = new ItemStack(BerryFruitItem.block, 3);
-		assertSame(several, BerryFruitItem.block.func_77654_b(several, world, player));
+		ItemStack several = new ItemStack(BerryFruitItem.item, 3);
+		assertSame(several, BerryFruitItem.item.func_77654_b(several, world, player));
 		assertEquals(2, several.getCount());
 		assertSame(Items.field_151074_bl, player.field_71071_by.field_70462_a.get(0).func_77973_b());
 
 		player.field_71071_by.field_70462_a.replaceAll(slot -> new ItemStack(Items.field_190929_cY));
-		BerryFruitItem.block.func_77654_b(several, world, player);
+		BerryFruitItem.item.func_77654_b(several, world, player);
 		assertSame(Items.field_151074_bl, ((ItemEntity) world.entities.get(0)).getItem().func_77973_b());
 
 		ServerPlayerEntity creative = new ServerPlayerEntity(world);
 		creative.field_71075_bZ.field_75098_d = true;
-		BerryFruitItem.block.func_77654_b(several, world, creative);
+		BerryFruitItem.item.func_77654_b(several, world, creative);
 		assertEquals(1, world.entities.size());
 		assertTrue(creative.field_71071_by.field_70462_a.stream().allMatch(ItemStack::func_190926_b));
 	}
 
 	@Test
 	void wumpaFruitIsAFood() {
-		assertNotNull(WumpaFruitItem.block.getFood());
+		assertNotNull(WumpaFruitItem.item.getFood());
 	}
 
 	@Test
@@ -87,15 +87,15 @@ class ItemsTest {
 
 	@Test
 	void placefolderIsAContainerOfItselfThatHarvestsAnything() {
-		ItemStack stack = new ItemStack(PlacefolderItem.block, 1);
-		ItemStack container = PlacefolderItem.block.getContainerItem(stack);
-		assertNull(PlacefolderItem.block.getGroup());
-		assertEquals(1, PlacefolderItem.block.getMaxStackSize());
-		assertTrue(PlacefolderItem.block.func_77634_r());
-		assertSame(PlacefolderItem.block, container.func_77973_b());
+		ItemStack stack = new ItemStack(PlacefolderItem.item, 1);
+		ItemStack container = PlacefolderItem.item.getContainerItem(stack);
+		assertNull(PlacefolderItem.item.getGroup());
+		assertEquals(1, PlacefolderItem.item.getMaxStackSize());
+		assertTrue(PlacefolderItem.item.func_77634_r());
+		assertSame(PlacefolderItem.item, container.func_77973_b());
 		assertNotSame(stack, container);
-		assertEquals(0, PlacefolderItem.block.func_77619_b());
-		assertEquals(-99, PlacefolderItem.block.func_150893_a(stack, Blocks.field_196579_bG.func_176223_P()));
-		assertTrue(PlacefolderItem.block.func_150897_b(Blocks.field_196579_bG.func_176223_P()));
+		assertEquals(0, PlacefolderItem.item.func_77619_b());
+		assertEquals(-99, PlacefolderItem.item.func_150893_a(stack, Blocks.field_196579_bG.func_176223_P()));
+		assertTrue(PlacefolderItem.item.func_150897_b(Blocks.field_196579_bG.func_176223_P()));
 	}
 }
