@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ObjectHolder;
             setRegistryName("berry_fruit");
         }
 
-        public UseAction func_77661_b(ItemStack par1ItemStack) {
+        public UseAction func_77661_b(ItemStack itemstack) {
             return UseAction.EAT;
         }
         /**
