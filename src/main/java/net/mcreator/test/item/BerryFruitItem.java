@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TestModElements.ModElement.Tag public class BerryFruitItem extends TestModElements.ModElement {
     /**
      * Forge fills this in after registration, so it is null before then. The id must match the
-     * registry name set on line 259.
+     * registry name set in FoodItemCustom.
      */
     @ObjectHolder("test:berry_fruit") public static final Item item = null;
     public BerryFruitItem(TestModElements instance) {
@@ -28,9 +28,8 @@ import net.minecraftforge.registries.ObjectHolder;
     public static class FoodItemCustom extends Item {
         public FoodItemCustom() {
             super(new Item.Properties().func_200916_a(Crash4ItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.EPIC).func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(0.3f).func_221455_b().func_221451_a()
-
                     .func_221453_d()));
-            // This must stay "berry_fruit" so the holder on line 247 resolves.
+            // This must stay "berry_fruit" so the holder above resolves.
             setRegistryName("berry_fruit");
         }
 

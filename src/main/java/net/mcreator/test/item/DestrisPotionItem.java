@@ -40,10 +40,9 @@ import net.minecraftforge.registries.ObjectHolder;
     /**
      * Built once and shared by initElements, the renderer and both shoot overloads. The
      * func_206830_a id and the registry name must stay equal. The custom client factory uses the
-     * packet constructor, which pairs with the spawn packet on line 376.
+     * packet constructor, which pairs with the spawn packet of func_213297_N.
      */
     public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
-
             .setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f,
                     0.5f)).func_206830_a("entitybulletdestris_potion").setRegistryName("entitybulletdestris_potion");
     public DestrisPotionItem(TestModElements instance) {
