@@ -95,13 +95,11 @@ public class NitrosPostionItem extends TestModElements.ModElement {
 			// checked or used.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				{
-					// Power 1 gives a speed of 1 * 2 = 2, with damage 5 and knockback 6.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 5, 6);
-					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-					// The fired bullet can never be picked up, whatever the player's mode.
-					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
-				}
+				// Power 1 gives a speed of 1 * 2 = 2, with damage 5 and knockback 6.
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 5, 6);
+				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+				// The fired bullet can never be picked up, whatever the player's mode.
+				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 			}
 		}
 	}
