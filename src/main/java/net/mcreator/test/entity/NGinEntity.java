@@ -6,7 +6,6 @@ import java.util.Map;
 import net.mcreator.test.TestModElements;
 import net.mcreator.test.entity.renderer.NGinRenderer;
 import net.mcreator.test.procedures.NGinItIsStruckByLightningProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
@@ -60,12 +59,9 @@ public class NGinEntity extends TestModElements.ModElement {
 		@Override
 		public void func_241841_a(ServerWorld serverWorld, LightningBoltEntity entityLightningBolt) {
 			super.func_241841_a(serverWorld, entityLightningBolt);
-			Entity entity = this;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				NGinItIsStruckByLightningProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			NGinItIsStruckByLightningProcedure.executeProcedure(dependencies);
 		}
 	}
 }
